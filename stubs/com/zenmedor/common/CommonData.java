@@ -1,0 +1,8 @@
+// Stand-in for the channel SDK, which can't be had here.
+package com.zenmedor.common;
+
+public class CommonData {
+    public static String companyStr;
+    public static int startIcon;
+    public static String companyCodeStr;
+}
